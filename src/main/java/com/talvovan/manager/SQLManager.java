@@ -1,0 +1,23 @@
+package com.talvovan.manager;
+
+import com.ibatis.common.resources.Resources;
+import com.ibatis.sqlmap.client.SqlMapClient;
+import com.ibatis.sqlmap.client.SqlMapClientBuilder;
+
+import java.io.IOException;
+
+public abstract class SQLManager {
+	// SQlMapClientBuilder <--> SQLMapClient <-> SQL
+	private SqlMapClient sc = null;
+	public SQLManager() {
+		try {
+			sc = SqlMapClientBuilder.buildSqlMapClient(Resources.getResourceAsReader("com/talvovan/manager/SqlMapConfig.xml"));
+		} catch(IOException ie) {
+			ie.printStackTrace();
+		}
+	}
+	public SqlMapClient getSqlMap() {
+		return sc;
+	}
+	
+}
