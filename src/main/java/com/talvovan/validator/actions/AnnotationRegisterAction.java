@@ -3,7 +3,7 @@ package com.talvovan.validator.actions;
 import com.opensymphony.xwork2.ActionSupport;
 import com.opensymphony.xwork2.validator.annotations.EmailValidator;
 import com.opensymphony.xwork2.validator.annotations.IntRangeFieldValidator;
-import com.opensymphony.xwork2.validator.annotations.RequiredFieldValidator;
+import com.opensymphony.xwork2.validator.annotations.RequiredStringValidator;
 import com.opensymphony.xwork2.validator.annotations.StringLengthFieldValidator;
 import com.opensymphony.xwork2.validator.annotations.Validation;
 import com.opensymphony.xwork2.validator.annotations.ValidatorType;
@@ -28,7 +28,7 @@ public class AnnotationRegisterAction extends ActionSupport{
 	 * 유효성 검증 애너테이션을 작성하여 필드 유효성 검증: 필드명 없이 매개변수를 직접 제공하여 유효성 검증
 	 * 매개변수: message(기본 메시지를 대치하는 메시지), type(유효성 검증 유형) 등
 	 */
-	@RequiredFieldValidator(message="이름은 필수 항목입니다.", type = ValidatorType.FIELD) // 비어 있으면 Validator를 충족시키지 못함(error)
+	@RequiredStringValidator(message="이름은 필수 항목입니다.", type = ValidatorType.FIELD) // 비어 있으면 Validator를 충족시키지 못함(error)
 	@StringLengthFieldValidator(trim=true, minLength="2", message="존재하지 않는 이름입니다.") // trim속성: 문자열 좌우 공백을 절단(default: true)
 	public String getName() {
 		return name;
@@ -46,7 +46,7 @@ public class AnnotationRegisterAction extends ActionSupport{
 	public void setAge(int age) {
 		this.age = age;
 	}
-	@RequiredFieldValidator(message="메일을 입력하세요!!!")
+	@RequiredStringValidator(message="메일을 입력하세요!!!")
 	@EmailValidator(message="메일 형식이 맞지 않습니다.")
 	public String getEmail() {
 		return email;

@@ -1,0 +1,7 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib prefix="s" uri="/struts-tags" %>
+<html><body>
+<s:iterator value="list">
+	<p><s:property value="num"/> <a href="query.action?bean.num=<s:property value="num"/>"><s:property value="name"/></a> <s:property value="wdate"/></p>
+</s:iterator>
+</body></html>
