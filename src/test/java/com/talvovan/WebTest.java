@@ -55,10 +55,9 @@ public abstract class WebTest {
 		assertTrue(get(ns + "/index.action").contains("name=\"bean.name\""));
 		assertTrue(post(ns + "/register.action", "bean.name=" + a).contains(a + " (" + today + ")"));
 		assertTrue(post(ns + "/register.action", "bean.name=" + b).contains(b + " (" + today + ")"));
-		String list = get(ns + "/list.action");
-		String modify = get(ns + "/query.action?" + numParam + "=" + num(list, a));
-		assertTrue(modify.contains("value=\"" + a + "\""));
-		post(ns + "/update.action", "bean.num=" + num(list, a) + "&bean.name=" + a + "x");
+		String list = get(ns + "/list.action"), numA = num(list, a);
+		assertTrue(get(ns + "/query.action?" + numParam + "=" + numA).contains("value=\"" + a + "\""));
+		post(ns + "/update.action", "bean.num=" + numA + "&bean.name=" + a + "x");
 		get(ns + "/delete.action?bean.num=" + num(list, b));
 		list = get(ns + "/list.action");
 		num(list, a + "x");
