@@ -5,13 +5,14 @@ import com.ibatis.sqlmap.client.SqlMapClient;
 import com.ibatis.sqlmap.client.SqlMapClientBuilder;
 
 import java.io.IOException;
+import java.io.Reader;
 
 public abstract class SQLManager {
 	// SQlMapClientBuilder <--> SQLMapClient <-> SQL
 	private SqlMapClient sc = null;
 	public SQLManager() {
-		try {
-			sc = SqlMapClientBuilder.buildSqlMapClient(Resources.getResourceAsReader("com/talvovan/manager/SqlMapConfig.xml"));
+		try(Reader reader = Resources.getResourceAsReader("com/talvovan/manager/SqlMapConfig.xml")) {
+			sc = SqlMapClientBuilder.buildSqlMapClient(reader);
 		} catch(IOException ie) {
 			ie.printStackTrace();
 		}

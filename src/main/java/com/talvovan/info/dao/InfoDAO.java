@@ -10,12 +10,13 @@ public class InfoDAO extends SQLManager {
 	public void register(InfoVO vo) throws SQLException {
 		getSqlMap().insert("infoInsert", vo);
 	}
-	public List<InfoVO> getAllQuery() {
+	public List<InfoVO> getAllQuery() throws SQLException {
 		List<InfoVO> list = null;
 		try {
 			list = getSqlMap().queryForList("infoList");
 		} catch(SQLException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		return list;
 	}
