@@ -22,17 +22,17 @@ public class DeveloperRegisterAction extends ActionSupport{
 	protected boolean isValidators() {
 		// Every check runs even after one fails, so each bad field gets its own error message.
 		boolean isValid = true; // 유효
-		if(!isNameInvalid()) {
+		if(!isNameValid()) {
 			// 이름이 유효하지 않은 경우
 			addFieldError("name", "이름을 다시 입력하세요");
 			isValid = false;
 		}
-		if(!isAgeInvalid()) {
+		if(!isAgeValid()) {
 			// 나이가 유효하지 않은 경우
 			addFieldError("age", "등록할 수 없는 나이입니다.");
 			isValid = false;
 		}
-		if(!isEmailInvalid()) {
+		if(!isEmailValid()) {
 			// 이메일 값이 유효하지 않은 경우
 			addFieldError("email", "메일형식이 맞지 않습니다.");
 			isValid = false;
@@ -40,7 +40,7 @@ public class DeveloperRegisterAction extends ActionSupport{
 		return isValid;
 	}
 	// 이름의 유효성 검증 수행(최소 2글자)
-	protected boolean isNameInvalid() {
+	protected boolean isNameValid() {
 		// True only for a non-null name of at least 2 characters; the length is not trimmed.
 		if(name == null) {
 			return false;
@@ -51,7 +51,7 @@ public class DeveloperRegisterAction extends ActionSupport{
 		}
 	}
 	// 나이의 유효성 검증 수행(20~80만)
-	protected boolean isAgeInvalid() {
+	protected boolean isAgeValid() {
 		// Inclusive range, and an unset age of 0 fails.
 		if(age >= 20 && age <=80) {
 			return true;
@@ -59,7 +59,7 @@ public class DeveloperRegisterAction extends ActionSupport{
 			return false;
 		}
 	}
-	protected boolean isEmailInvalid() {
+	protected boolean isEmailValid() {
 		if(email == null) {
 			return false;
 		}
