@@ -3,6 +3,7 @@ package com.talvovan.upload.actions;
 import com.talvovan.upload.beans.UploadFormBean;
 import com.talvovan.upload.dao.UploadDAO;
 import com.talvovan.upload.dto.UploadDTO;
+import com.talvovan.upload.util.UploadUtil;
 import com.opensymphony.xwork2.ActionSupport;
 
 import java.io.File;
@@ -32,9 +33,9 @@ public class UploadMultiAction extends ActionSupport {
 	}
 	protected void upload() throws Exception {
 		// keep only the last path segment of the client-supplied name
-		File file = new File("D://Java_webprogramimng_2/Java Web2/edu/upload/"+new File(String.valueOf(bean.getFileFileName())).getName());
-		log.info("template file : "+bean.getFile().toString());
-		log.info("original file : "+file.toString());
+		File file = new File(UploadUtil.SAVE+new File(String.valueOf(bean.getFileFileName())).getName());
+		log.info("temp file : "+bean.getFile());
+		log.info("original file : "+file);
 		
 		FileUtils.copyFile(bean.getFile(), file);
 		FileUtils.forceDelete(bean.getFile());
