@@ -11,14 +11,12 @@ public class InfoDAO extends SQLManager {
 		getSqlMap().insert("infoInsert", vo);
 	}
 	public List<InfoVO> getAllQuery() throws SQLException {
-		List<InfoVO> list = null;
 		try {
-			list = getSqlMap().queryForList("infoList");
+			return getSqlMap().queryForList("infoList");
 		} catch(SQLException e) {
 			e.printStackTrace();
 			throw e;
 		}
-		return list;
 	}
 	public InfoVO getQuery(InfoVO vo) throws SQLException{
 		return (InfoVO)getSqlMap().queryForObject("infoPkQuery", vo);
